@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String SOUND_EVENT = "sound_event";
+	public static final String MOB_EFFECT = "mob_effect";
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction getHorizontalDirection) {
+}

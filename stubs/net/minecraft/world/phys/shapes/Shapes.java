@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+public class Shapes {
+	public static VoxelShape empty() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		return new VoxelShape(Stream.concat(Stream.of(first), Stream.of(others)).flatMap(shape -> shape.boxes().stream()).toList());
+	}
+}
